@@ -1,0 +1,9 @@
+package net.tw25.shattered_reality.item;
+
+import net.minecraft.class_1792;
+
+public class CIronItem extends class_1792 {
+	public CIronItem() {
+		super(new class_1792.class_1793());
+	}
+}

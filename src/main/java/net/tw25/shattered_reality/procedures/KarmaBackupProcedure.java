@@ -1,0 +1,4 @@
+package net.tw25.shattered_reality.procedures;
+
+public class KarmaBackupProcedure {
+}

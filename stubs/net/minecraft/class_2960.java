@@ -1,0 +1,13 @@
+package net.minecraft;
+
+// Stand-in for Minecraft 1.19.4's Identifier.
+public record class_2960(String namespace, String path) {
+	public class_2960(String path) {
+		this("minecraft", path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft;
+
+// Stand-in for Minecraft 1.19.4's ModelPredicateProviderRegistry; nothing calls it at run time.
+public class class_5272 {
+	public static void method_27879(class_1792 item, class_2960 id, class_6395 provider) {
+	}
+
+	public static Object method_27878(class_1792 item, class_2960 id) {
+		return null;
+	}
+}
